@@ -1,0 +1,28 @@
+// Stand-in for Forge Mod Loader's GameRegistry: keeps the items and recipes it is given.
+package cpw.mods.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class GameRegistry {
+	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
+	public static final List<Object[]> shapedRecipes = new ArrayList<Object[]>();
+	public static final List<Object[]> shapelessRecipes = new ArrayList<Object[]>();
+
+	public static void registerItem(Item item, String name) {
+		items.put(name, item);
+	}
+
+	public static void addRecipe(ItemStack output, Object... params) {
+		shapedRecipes.add(new Object[] { output, params });
+	}
+
+	public static void addShapelessRecipe(ItemStack output, Object... params) {
+		shapelessRecipes.add(new Object[] { output, params });
+	}
+}
