@@ -1,8 +1,7 @@
-// Stand-in for the version registry of the mod DC1: records each mod registered with it.
+// Stand-in for the version registry of the mod DC1.
 package duke605.kingcore.registry;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import cpw.mods.fml.common.Mod;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block; here a block is its own item, so a stack can hold it.
+// Stand-in for Minecraft's Block; here also its own item.
 package net.minecraft.block;
 
 import net.minecraft.item.Item;

@@ -11,8 +11,8 @@ public class Item {
 	public int maxDamage;
 	public int maxStackSize = 64;
 
-	public Item func_77655_b(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
+	public Item func_77655_b(String name) {
+		unlocalizedName = name;
 		return this;
 	}
 
@@ -21,18 +21,18 @@ public class Item {
 		return this;
 	}
 
-	public Item func_111206_d(String textureName) {
-		this.textureName = textureName;
+	public Item func_111206_d(String name) {
+		textureName = name;
 		return this;
 	}
 
-	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
+	public Item func_77656_e(int damage) {
+		maxDamage = damage;
 		return this;
 	}
 
-	public Item func_77625_d(int maxStackSize) {
-		this.maxStackSize = maxStackSize;
+	public Item func_77625_d(int size) {
+		maxStackSize = size;
 		return this;
 	}
 

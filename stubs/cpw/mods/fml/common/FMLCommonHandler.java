@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's FMLCommonHandler: the one event bus and the side.
+// Stand-in for Forge Mod Loader's FMLCommonHandler.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

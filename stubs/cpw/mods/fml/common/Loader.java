@@ -1,9 +1,7 @@
-// Stand-in for Forge Mod Loader's loader: makes the @Mod class and calls its @EventHandler methods.
+// Stand-in for Forge Mod Loader's Loader.
 package cpw.mods.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.Map;
+import java.lang.reflect.*;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -26,14 +24,10 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(args[0], Side.valueOf(args[1].toUpperCase()));
-		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
-			Item item = entry.getValue();
-			System.out.println("item " + entry.getKey() + ": " + item.unlocalizedName + ", " + item.textureName + ", tab " + item.tab.label + " (icon " + item.tab.func_78016_d().unlocalizedName + ")");
+		for (String name : GameRegistry.items.keySet()) {
+			Item item = GameRegistry.items.get(name);
+			System.out.println(name + ": " + item.unlocalizedName + ", " + item.textureName + ", tab " + item.tab.label + ", icon " + item.tab.func_78016_d().unlocalizedName);
 		}
-		System.out.println(GameRegistry.shapedRecipes.size() + " shaped, " + GameRegistry.shapelessRecipes.size() + " shapeless recipes");
-		for (Object listener : FMLCommonHandler.instance().bus().listeners)
-			System.out.println("listener " + listener.getClass().getName());
-		for (String entry : VersionRegistry.instance.entries)
-			System.out.println("version " + entry);
+		System.out.println(GameRegistry.shapedRecipes.size() + " shaped, " + GameRegistry.shapelessRecipes.size() + " shapeless recipes, listeners " + FMLCommonHandler.instance().bus().listeners + ", versions " + VersionRegistry.instance.entries);
 	}
 }

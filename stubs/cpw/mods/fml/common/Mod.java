@@ -1,8 +1,7 @@
-// Stand-in for Forge Mod Loader's @Mod annotation and its nested annotations.
+// Stand-in for Forge Mod Loader's @Mod.
 package cpw.mods.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

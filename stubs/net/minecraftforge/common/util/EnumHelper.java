@@ -5,6 +5,6 @@ import net.minecraft.item.ItemArmor.ArmorMaterial;
 
 public class EnumHelper {
 	public static ArmorMaterial addArmorMaterial(String name, int durability, int[] reductions, int enchantability) {
-		return new ArmorMaterial(name, durability, reductions, enchantability);
+		return new ArmorMaterial();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's PlayerEvent and its ItemCraftedEvent.
+// Stand-in for Forge Mod Loader's PlayerEvent.
 package cpw.mods.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;
